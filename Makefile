@@ -13,4 +13,3 @@ test: build
 	echo 'craft(null, null, $G, $G, $W, $G, $G, $G, $G)' | $J | grep -q '==> field_151136_bY$$'
 	echo 'craft(null, null, $G, $G, $G, $G, $G, $G, $G)' | $J | grep -q '==> null$$'
 	@echo 3 passed, 0 failed
-
